@@ -1,0 +1,6 @@
+// Stand-in for the IM SDK class of this name, which no registry serves: empty, as the code
+// only refers to it as SMPFriendTagAdd.class.
+package com.nd.im.friend.sdk.friendGroup.sysMsg;
+
+public class SMPFriendTagAdd {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IM SDK class of this name, which no registry serves: empty, as the code
+// only refers to it as SMPGroupRoleReset.class.
+package nd.sdp.android.im.sdk.group.sysMsg.role;
+
+public class SMPGroupRoleReset {
+}
