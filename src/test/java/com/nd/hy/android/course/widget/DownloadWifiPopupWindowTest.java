@@ -128,6 +128,7 @@ public class DownloadWifiPopupWindowTest {
 
     @Test
     public void waitingListIsOnOnlyWhileNowLiesInsideARange() {
+        DownloadManager.getInstance().releaseWaitingList();
         open();
         click(R.id.ib_time_switch);
         popup.dismiss();
