@@ -349,8 +349,10 @@ public class DownloadWifiPopupWindow extends PopupWindow {
         if (!isShowing()) {
 
             // The horizontal offset is mirrored for right-to-left layouts so the popup lines up
-            // with the anchor on the end side.
-            showAsDropDown(view, LayoutDirectionUtil.isLayoutDirectionRtl(context)? getWidth()-view.getWidth() : view.getWidth() - getWidth(), 0);
+            // with the anchor on the end side. getWidth() is WRAP_CONTENT here, the same width that
+            // the platform's own right-to-left flip uses; left to right needs the measured width.
+            contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            showAsDropDown(view, LayoutDirectionUtil.isLayoutDirectionRtl(context)? getWidth()-view.getWidth() : view.getWidth() - contentView.getMeasuredWidth(), 0);
         } else {
             // A second call while the popup is showing acts as a toggle and closes it.
             dismiss();
@@ -392,20 +394,21 @@ public class DownloadWifiPopupWindow extends PopupWindow {
 
     /**
      * Turns the waiting list on when now lies strictly inside either range, and off otherwise.
-     * Both bounds are exclusive and both ends are on the same day, so a range such as 22:00–02:00
-     * never contains now.
+     * Both bounds are exclusive. An end before its start, such as 22:00–02:00, runs past
+     * midnight, so such a range holds now from its start until midnight and from midnight to
+     * its end.
      */
     private void refreshDownloadState() {
         Calendar cldNow = Calendar.getInstance();
         cldNow.setTimeInMillis(System.currentTimeMillis());
         if(startCld1 != null && endCld1 != null){
-            if(cldNow.after(startCld1)&& cldNow.before(endCld1)){
+            if(endCld1.before(startCld1) ? cldNow.after(startCld1) || cldNow.before(endCld1) : cldNow.after(startCld1)&& cldNow.before(endCld1)){
                 DownloadHelper.toggerDownloadWaitingList(true);
                 return;
             }
         }
         if(startCld2 != null && endCld2 != null){
-            if(cldNow.after(startCld2)&& cldNow.before(endCld2)){
+            if(endCld2.before(startCld2) ? cldNow.after(startCld2) || cldNow.before(endCld2) : cldNow.after(startCld2)&& cldNow.before(endCld2)){
                 DownloadHelper.toggerDownloadWaitingList(true);
                 return;
             }

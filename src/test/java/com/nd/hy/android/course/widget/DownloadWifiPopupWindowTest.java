@@ -87,6 +87,19 @@ public class DownloadWifiPopupWindowTest {
     }
 
     @Test
+    public void popupEndsWhereTheAnchorEnds() {
+        shadowOf(Looper.getMainLooper()).idle();
+        open();
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = popup.getContentView();
+        int[] popupAt = new int[2];
+        int[] anchorAt = new int[2];
+        content.getLocationOnScreen(popupAt);
+        anchor.getLocationOnScreen(anchorAt);
+        assertEquals(anchorAt[0] + anchor.getWidth(), popupAt[0] + content.getWidth());
+    }
+
+    @Test
     public void cancelKeepsWifiOnlyOn() {
         open();
         click(R.id.ib_switch);
@@ -144,6 +157,12 @@ public class DownloadWifiPopupWindowTest {
         pick(R.id.ll_time_range1, 11, 0, 12, 0);
         popup.dismiss();
         assertTrue(DownloadManager.getInstance().isWaitingListHeld());
+
+        // 23:00 to 12:15 runs past midnight and holds 12:07.
+        open();
+        pick(R.id.ll_time_range1, 23, 0, 12, 15);
+        popup.dismiss();
+        assertFalse(DownloadManager.getInstance().isWaitingListHeld());
     }
 
     @Test
