@@ -41,7 +41,7 @@ public class Example {
         activity.setContentView(anchor);
         DownloadWifiPopupWindow popup = new DownloadWifiPopupWindow(activity);
         popup.showPopupWindow(anchor);
-        ImageView wifiSwitch = (ImageView) popup.getContentView().findViewById(R.id.ib_switch);
+        ImageView wifiSwitch = popup.getContentView().findViewById(R.id.ib_switch);
         System.out.println("showing " + popup.isShowing() + ", Wi-Fi only " + DownloadManager.getInstance().isDownloadOnlyWifi()
                 + " (switch level " + wifiSwitch.getDrawable().getLevel() + ")");
         popup.getContentView().findViewById(R.id.ib_time_switch).performClick();

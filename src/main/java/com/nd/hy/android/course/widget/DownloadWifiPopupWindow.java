@@ -86,8 +86,8 @@ public class DownloadWifiPopupWindow extends PopupWindow {
         // PopupWindow on older platform versions. This one is fully transparent.
         ColorDrawable dw = new ColorDrawable(0x00000000);
         setBackgroundDrawable(dw);
-        ibSwitch = (ImageButton) contentView.findViewById(R.id.ib_switch);
-        llClockSetting = (LinearLayout) contentView.findViewById(R.id.ll_clock_download_setting);
+        ibSwitch = contentView.findViewById(R.id.ib_switch);
+        llClockSetting = contentView.findViewById(R.id.ll_clock_download_setting);
         // The regular-download views are set up only when pre-download is open. Otherwise
         // sharedUtil stays null, and dismiss relies on that.
         if (CourseLaunchUtil.isOpenPreDownload()) {
@@ -132,18 +132,18 @@ public class DownloadWifiPopupWindow extends PopupWindow {
     }
 
     private void initRegularDownloadSetting() {
-        ibTimeSwitch = (ImageButton) contentView.findViewById(R.id.ib_time_switch);
-        llTimeRange1 = (LinearLayout) contentView.findViewById(R.id.ll_time_range1);
-        llTimeRange2 = (LinearLayout) contentView.findViewById(R.id.ll_time_range2);
-        tvStartTime = (TextView) contentView.findViewById(R.id.tv_start_time);
-        tvEndTime = (TextView) contentView.findViewById(R.id.tv_end_time);
-        tvStartTime2 = (TextView) contentView.findViewById(R.id.tv_start_time2);
-        tvEndTime2 = (TextView) contentView.findViewById(R.id.tv_end_time2);
-        ivTimeAdd = (ImageView) contentView.findViewById(R.id.iv_time_add);
-        ivTimeRemove = (ImageView) contentView.findViewById(R.id.iv_time_remove);
-        llTimeUp = (LinearLayout) contentView.findViewById(R.id.ll_time_range_up);
-        llTimeBottom = (LinearLayout) contentView.findViewById(R.id.ll_time_range_bottom);
-        tvConnect = (TextView) contentView.findViewById(R.id.tv_bottom_connect);
+        ibTimeSwitch = contentView.findViewById(R.id.ib_time_switch);
+        llTimeRange1 = contentView.findViewById(R.id.ll_time_range1);
+        llTimeRange2 = contentView.findViewById(R.id.ll_time_range2);
+        tvStartTime = contentView.findViewById(R.id.tv_start_time);
+        tvEndTime = contentView.findViewById(R.id.tv_end_time);
+        tvStartTime2 = contentView.findViewById(R.id.tv_start_time2);
+        tvEndTime2 = contentView.findViewById(R.id.tv_end_time2);
+        ivTimeAdd = contentView.findViewById(R.id.iv_time_add);
+        ivTimeRemove = contentView.findViewById(R.id.iv_time_remove);
+        llTimeUp = contentView.findViewById(R.id.ll_time_range_up);
+        llTimeBottom = contentView.findViewById(R.id.ll_time_range_bottom);
+        tvConnect = contentView.findViewById(R.id.tv_bottom_connect);
 
         // Settings are kept in a separate preferences file for each user id.
         sharedUtil = new SharedPreferencesUtil(context, SP_REGULAR_DOWNLOAD_SETTING + UCManagerUtil.getUserId());

@@ -21,7 +21,7 @@ public class StudyItemViewHolder extends BaseStudyViewHolder {
     @Override
     public void onBindView(View root) {
         // Searches this holder's itemView, not the given root.
-        mTvTitle = (TextView) itemView.findViewById(R.id.tv_catalog_title);
+        mTvTitle = itemView.findViewById(R.id.tv_catalog_title);
     }
 
     @Override
