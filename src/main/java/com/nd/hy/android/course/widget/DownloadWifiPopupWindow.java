@@ -2,6 +2,7 @@ package com.nd.hy.android.course.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.support.annotation.NonNull;
 import android.text.TextUtils;
@@ -84,8 +85,7 @@ public class DownloadWifiPopupWindow extends PopupWindow {
         update();
         // A non-null background is what lets outside touches and the back key dismiss a
         // PopupWindow on older platform versions. This one is fully transparent.
-        ColorDrawable dw = new ColorDrawable(0x00000000);
-        setBackgroundDrawable(dw);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ibSwitch = contentView.findViewById(R.id.ib_switch);
         llClockSetting = contentView.findViewById(R.id.ll_clock_download_setting);
         // The regular-download views are set up only when pre-download is open. Otherwise
